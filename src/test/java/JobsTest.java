@@ -7,14 +7,21 @@ import org.junit.Test;
 import rm.com.audiowave.R;
 
 public class JobsTest {
-    int page;
+    static class Pages implements OnLoadMoreListener {
+        int page;
+
+        public void onLoadMore() {
+            page++;
+        }
+    }
 
     @Test
     public void listenerKeepsItsPage() {
-        OnLoadMoreListener listener = () -> page++;
+        Pages pages = new Pages();
+        OnLoadMoreListener listener = pages;
         listener.onLoadMore();
         listener.onLoadMore();
-        assertEquals(2, page);
+        assertEquals(2, pages.page);
     }
 
     @Test
