@@ -1,7 +1,7 @@
 package net.qualelio.auromusic.service;
 
 /**
- * Allowed playing a radio stream.
+ * Whether playing a radio stream is allowed.
  */
 
 public class RadioUtil {
